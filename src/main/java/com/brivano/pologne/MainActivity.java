@@ -1,0 +1,7 @@
+package com.brivano.pologne;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+
+}

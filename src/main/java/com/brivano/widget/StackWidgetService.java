@@ -1,0 +1,5 @@
+package com.brivano.widget;
+
+public class StackWidgetService {
+
+}

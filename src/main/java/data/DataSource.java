@@ -1,0 +1,6 @@
+package data;
+
+public interface DataSource {
+
+    Object get(Object id);
+}
