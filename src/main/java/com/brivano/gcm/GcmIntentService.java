@@ -1,12 +1,10 @@
 package com.brivano.gcm;
 
 import com.brivano.pologne.MainActivity;
+import com.brivano.pologne.R;
 import com.radios.radiolib.gcm.GcmIntentServiceAbstract;
 
 import data.DataSource;
-
-import res.Drawables;
-import res.Strings;
 
 import datasource.ConfigLoader;
 import datasource.ConfigDataSource;
@@ -31,7 +29,7 @@ public class GcmIntentService extends GcmIntentServiceAbstract {
 
     @Override
     public int getIconResId() {
-        return Drawables.notification_icon;
+        return R.drawable.notification_icon;
     }
 
     @Override
@@ -41,7 +39,7 @@ public class GcmIntentService extends GcmIntentServiceAbstract {
 
     @Override
     public String getTitle() {
-        return getString(Strings.notification_title);
+        return getString(R.string.notification_title);
     }
 
     @Override

@@ -1,6 +1,0 @@
-package res;
-
-public final class Drawables {
-
-    public static final int notification_icon = R.drawable.notification_icon;
-}
