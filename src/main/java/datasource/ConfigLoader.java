@@ -13,6 +13,6 @@ public class ConfigLoader {
     }
 
     public Map<String, ?> load() {
-        return context.getSharedPreferences("config", 0).getAll();
+        return context.getSharedPreferences("config", Context.MODE_PRIVATE).getAll();
     }
 }

@@ -23,9 +23,9 @@ public abstract class GcmIntentServiceAbstract extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        String text = getMessageText((String) getDataSource().get(intent.getStringExtra("source")));
         getSystemService(NotificationManager.class).notify(1, new Notification.Builder(this, getChannelId())
-                .setSmallIcon(getIconResId()).setContentTitle(getTitle()).setContentText(text)
+                .setSmallIcon(getIconResId()).setContentTitle(getTitle())
+                .setContentText(getMessageText((String) getDataSource().get(intent.getStringExtra("source"))))
                 .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, getActivityClass()), 0))
                 .build());
     }
